@@ -1,0 +1,28 @@
+package net.cysatro.uncraftableitems.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1839;
+import net.cysatro.uncraftableitems.init.UncraftableItemsModTabs;
+
+public class Shard11Item extends class_1792 {
+  public Shard11Item() {
+    super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8907));
+    // Each constructed instance adds itself to the tab, so constructing the item twice lists it
+    // twice.
+    ItemGroupEvents.modifyEntriesEvent(UncraftableItemsModTabs.TAB_UNCRAFTABLE).register(content -> content.method_45421(this));
+  }
+
+  @Override
+  public class_1839 method_7853(class_1799 itemstack) {
+    return class_1839.field_8950;
+  }
+
+  @Override
+  public int method_7881(class_1799 itemstack) {
+    // Returns 32 for every stack.
+    return 32;
+  }
+}
